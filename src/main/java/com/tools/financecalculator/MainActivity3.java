@@ -22,7 +22,7 @@ public class MainActivity3 extends AppCompatActivity implements
         AdapterView.OnItemSelectedListener{
     EditText et1,et2,et3;
     /**
-     * Counts months per crediting period (3, 12, 1, 2), not periods per year as in MainActivity2.
+     * Counts months per crediting period (3, 12, 1, 6), not periods per year as in MainActivity2.
      * Holds 0 until the spinner reports a selection.
      */
     int compounding;
@@ -73,7 +73,7 @@ public class MainActivity3 extends AppCompatActivity implements
             compounding = 1;
         }
         if (position == 3) {
-            compounding = 2;
+            compounding = 6;
         }
     }
 

@@ -22,7 +22,7 @@ public class MainActivity5 extends AppCompatActivity implements
         AdapterView.OnItemSelectedListener{
     EditText et1,et2,et3;
     /**
-     * Months per crediting period: Quarterly 3, Yearly 12, Monthly 1, Half Yearly 2. Holds 0
+     * Months per crediting period: Quarterly 3, Yearly 12, Monthly 1, Half Yearly 6. Holds 0
      * before the spinner's first selection callback.
      */
     int compounding;
@@ -74,7 +74,7 @@ public class MainActivity5 extends AppCompatActivity implements
             compounding = 1;
         }
         if (position == 3) {
-            compounding = 2;
+            compounding = 6;
         }
     }
 
