@@ -16,12 +16,13 @@ import java.util.List;
 
 /**
  * Withdrawal plan. The lump sum a loses w each month, interest accrues monthly on what remains,
- * and that interest joins the balance once a year.
+ * and that interest joins the balance every compounding months.
  */
 public class MainActivity6 extends AppCompatActivity implements
         AdapterView.OnItemSelectedListener
 {
     EditText et1, et2, et3, et4;
+    /** Months per crediting period (3, 12, 1, 6). Holds 0 until the spinner reports a selection. */
     int compounding;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +78,7 @@ public class MainActivity6 extends AppCompatActivity implements
             compounding = 1;
         }
         if (position == 3) {
-            compounding = 2;
+            compounding = 6;
         }
     }
 
@@ -117,10 +118,10 @@ public class MainActivity6 extends AppCompatActivity implements
                 b = b - w;
                 c = rate / 100 / 12 * b;
                 d = d + c;
-                // Month 12 of every year flushes d into b, so the final b already contains all of
-                // totalInterest.
+                // The last month of every crediting period flushes d into b, so the final b already
+                // contains all of totalInterest.
                 totalInterest = totalInterest + c;
-                 if (j%12==0){
+                 if (j%compounding==0){
                     b=b+d;
                     d=0;
                 }

@@ -49,10 +49,12 @@ public class CalculatorsTest {
     }
 
     @Test
-    public void recurringDepositCreditedMonthly() {
+    public void recurringDepositCreditedMonthlyOrHalfYearly() {
         Activity activity = Robolectric.setupActivity(MainActivity3.class);
         calculate(activity, MONTHLY, "1000", "12", "1");
         assertResults(activity, "Rs. 12000.00", "Rs. 809.33", "Rs. 12809.33");
+        calculate(activity, HALF_YEARLY, "1000", "12", "1");
+        assertResults(activity, "Rs. 12000.00", "Rs. 792.60", "Rs. 12792.60");
     }
 
     @Test
@@ -70,10 +72,12 @@ public class CalculatorsTest {
     }
 
     @Test
-    public void withdrawalPlan() {
+    public void withdrawalPlanCreditsInterestAsChosen() {
         Activity activity = Robolectric.setupActivity(MainActivity6.class);
         calculate(activity, YEARLY, "100000", "12", "1", "1000");
         assertResults(activity, "Rs. 12000.00", "Rs. 11220.00", "Rs. 99220.00");
+        calculate(activity, HALF_YEARLY, "100000", "12", "1", "1000");
+        assertResults(activity, "Rs. 12000.00", "Rs. 11567.40", "Rs. 99567.40");
     }
 
     @Test
