@@ -116,10 +116,9 @@ public class MainActivity3 extends AppCompatActivity implements
             TextView tex1 = findViewById(R.id.textView6 );
             TextView tex2 = findViewById(R.id.textView8 );
             // The results are rewritten on every year's pass, so only the last one stays visible.
-            // With time 0 or less nothing is written. Deposits are multiplied in int, so the total
-            // wraps above 2,147,483,647 before the cast.
-            tex.setText("Rs. " + String.format("%.2f", (double) (principal*12*time)));
-            tex1.setText("Rs. " + String.format("%.2f", g-principal*12*time) );
+            // With time 0 or less nothing is written.
+            tex.setText("Rs. " + String.format("%.2f", (double) principal*12*time));
+            tex1.setText("Rs. " + String.format("%.2f", g-(double) principal*12*time) );
             tex2.setText("Rs. " + String.format("%.2f", g));
         }
     }

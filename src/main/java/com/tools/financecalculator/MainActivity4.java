@@ -60,10 +60,9 @@ public class MainActivity4 extends AppCompatActivity{
             TextView tex = findViewById(R.id.textView4);
             TextView tex1 = findViewById(R.id.textView6);
             TextView tex2 = findViewById(R.id.textView8);
-            // Written on every year's pass; the last pass is what remains. principal*12*time is
-            // int math and wraps before the cast.
-            tex.setText("Rs. " + String.format("%.2f", (double)(principal*12*time)));
-            tex1.setText("Rs. " + String.format("%.2f", g-(double)(principal*12*time)) );
+            // Written on every year's pass; the last pass is what remains.
+            tex.setText("Rs. " + String.format("%.2f", (double) principal*12*time));
+            tex1.setText("Rs. " + String.format("%.2f", g-(double) principal*12*time) );
             tex2.setText("Rs. " + String.format("%.2f", g));
 
         }

@@ -118,10 +118,9 @@ public class MainActivity5 extends AppCompatActivity implements
             TextView tex = findViewById(R.id.textView4);
             TextView tex1 = findViewById(R.id.textView6);
             TextView tex2 = findViewById(R.id.textView8);
-            // Overwritten every year; the final year's values remain. Total deposits are
-            // principal*12*time in int before the cast.
-            tex.setText("Rs. " + String.format("%.2f", (double) (principal*12*time)));
-            tex1.setText("Rs. " + String.format("%.2f", g-principal*12*time) );
+            // Overwritten every year; the final year's values remain.
+            tex.setText("Rs. " + String.format("%.2f", (double) principal*12*time));
+            tex1.setText("Rs. " + String.format("%.2f", g-(double) principal*12*time) );
             tex2.setText("Rs. " + String.format("%.2f", g));
            }
     }

@@ -100,7 +100,7 @@ public class MainActivity6 extends AppCompatActivity implements
         double rate = Double.parseDouble(str2);
         int years = Integer.parseInt(str3);
         int w = Integer.parseInt(str4);
-        // Number of withdrawals. w*mon is int math and wraps above 2,147,483,647.
+        // Number of withdrawals.
         int mon = 12*years;
         //Formula
 
@@ -136,7 +136,7 @@ public class MainActivity6 extends AppCompatActivity implements
         TextView tex2 = findViewById(R.id.textView8 );
 
 
-        tex.setText( "Rs. " + String.format("%.2f", (double)(w*mon)));
+        tex.setText( "Rs. " + String.format("%.2f", (double) w*mon));
         tex1.setText("Rs. " + String.format("%.2f", totalInterest) );
         tex2.setText("Rs. " + String.format("%.2f", b));
     }
