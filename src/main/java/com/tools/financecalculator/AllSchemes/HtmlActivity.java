@@ -23,7 +23,7 @@ WebView webView;
         // throw.
         setContentView(R.layout.activity_html);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
 
         if (getIntent().hasExtra("value0")) {
             //bandhan

@@ -27,7 +27,7 @@ ListView list;
         setContentView(R.layout.activity_paytm_payment_bank);
 
         MyListAdapter adapter=new MyListAdapter(this, maintitle);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         // Position is the index into maintitle, so adding or reordering titles needs a matching
         // branch here. Positions with no branch do nothing.

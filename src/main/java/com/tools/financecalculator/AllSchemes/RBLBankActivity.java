@@ -23,7 +23,7 @@ ListView list;
         setContentView(R.layout.activity_rblbank);
 
         MyListAdapter adapter=new MyListAdapter(this, maintitle);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         // Inside the lambda, this is the activity, so it serves as the Context for the Intent.
         list.setOnItemClickListener((parent, view, position, id) -> {

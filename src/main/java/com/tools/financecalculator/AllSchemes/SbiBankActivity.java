@@ -30,7 +30,7 @@ public class SbiBankActivity extends AppCompatActivity {
         setContentView(R.layout.activity_sbi_bank);
 
         MyListAdapter adapter=new MyListAdapter(this, maintitle);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         // Each row sends a different extra key, value24 to value26, always with value 0. A tap
         // outside 0 to 2 starts nothing.

@@ -25,7 +25,7 @@ ListView list;
 
         // The adapter is built from maintitle, so list positions are indexes into that array.
         MyListAdapter adapter=new MyListAdapter(this, maintitle);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> {
             // Only the single row is handled. Inside the lambda, this is the activity, which gives

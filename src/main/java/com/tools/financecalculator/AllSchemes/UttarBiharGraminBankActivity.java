@@ -23,7 +23,7 @@ ListView list;
         setContentView(R.layout.activity_uttar_bihar_gramin_bank);
 
         MyListAdapter adapter=new MyListAdapter(this, maintitle);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> {
             // Position 0 is "Kisan Credit Card". Renaming it needs no code change, but moving it

@@ -26,7 +26,7 @@ ListView list;
         setContentView(R.layout.activity_yes_bank);
 
         MyListAdapter adapter=new MyListAdapter(this, maintitle);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> {
             if (position==0) {
