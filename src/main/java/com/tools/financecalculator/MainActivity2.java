@@ -106,7 +106,7 @@ public class MainActivity2 extends AppCompatActivity implements
 
         //Formula
 
-        double a = principal * Math .pow(1 + rate, compounding*time);
+        double amount = principal * Math .pow(1 + rate, compounding*time);
 
         // Binding Items
 
@@ -118,7 +118,7 @@ public class MainActivity2 extends AppCompatActivity implements
         tex.setText(String.format("Rs. %s", str1));
         // Interest is the final amount less principal. For example, 10000 at 8 quarterly for 2
         // years gives 10000*1.02^8 ≈ 11716.59, so interest is 1716.59.
-        tex1.setText("Rs. " + String.format("%.2f", a-principal));
-        tex2.setText("Rs. " + String.format("%.2f", a));
+        tex1.setText("Rs. " + String.format("%.2f", amount-principal));
+        tex2.setText("Rs. " + String.format("%.2f", amount));
     }
 }

@@ -95,20 +95,20 @@ public class MainActivity3 extends AppCompatActivity implements
         // Converts the annual percent to a monthly fraction. For example, 12 gives 0.01.
         double rate = (Double.parseDouble(str2)/100)/12;
         int time = Integer.parseInt(str3);
-        // g holds deposits plus credited interest. g1 holds interest accrued but not yet credited.
-        double g = 0;
-        double g1 = 0;
+        // balance holds deposits plus credited interest; accrued holds interest not yet credited.
+        double balance = 0;
+        double accrued = 0;
         //Formula
         for (int i = 1; i<=time; i++){
             for (int j=1;j<=12;j++) {
-                g = g + principal;
-                g1 = g1 + g * rate;
+                balance = balance + principal;
+                accrued = accrued + balance * rate;
                 // If compounding is still 0, this modulo throws ArithmeticException and the click
                 // handler drops it. For example, 1000 a month at 12 credited monthly reaches 1010
                 // after month 1 and 2030.10 after month 2.
                 if (j%compounding==0){
-                    g =g+ g1;
-                    g1=0;
+                    balance =balance+ accrued;
+                    accrued=0;
                 }
             }
             // Binding Items
@@ -118,8 +118,8 @@ public class MainActivity3 extends AppCompatActivity implements
             // The results are rewritten on every year's pass, so only the last one stays visible.
             // With time 0 or less nothing is written.
             tex.setText("Rs. " + String.format("%.2f", (double) principal*12*time));
-            tex1.setText("Rs. " + String.format("%.2f", g-(double) principal*12*time) );
-            tex2.setText("Rs. " + String.format("%.2f", g));
+            tex1.setText("Rs. " + String.format("%.2f", balance-(double) principal*12*time) );
+            tex2.setText("Rs. " + String.format("%.2f", balance));
         }
     }
 }

@@ -41,19 +41,19 @@ public class MainActivity4 extends AppCompatActivity{
         int principal = Integer.parseInt(str1);
         double rate = (Double.parseDouble(str2) / 100) / 12;
         int time = Integer.parseInt(str3);
-        double g = 0;
-        double g1 = 0;
+        double balance = 0;
+        double accrued = 0;
 
         //Formula
         for (int i = 1; i <= time; i++) {
             for (int j = 1; j <= 12; j++) {
-                g = g + principal;
-                g1 = g1 + g * rate;
+                balance = balance + principal;
+                accrued = accrued + balance * rate;
                 // For example, 1000 a month at 12 percent accrues 0.01*(1000+2000+…+12000) = 780
                 // in year one, ending the year at 12780.
                 if (j % 12 == 0) {
-                    g = g + g1;
-                    g1=0;
+                    balance = balance + accrued;
+                    accrued=0;
                 }
             }
             // Binding Items
@@ -62,8 +62,8 @@ public class MainActivity4 extends AppCompatActivity{
             TextView tex2 = findViewById(R.id.textView8);
             // Written on every year's pass; the last pass is what remains.
             tex.setText("Rs. " + String.format("%.2f", (double) principal*12*time));
-            tex1.setText("Rs. " + String.format("%.2f", g-(double) principal*12*time) );
-            tex2.setText("Rs. " + String.format("%.2f", g));
+            tex1.setText("Rs. " + String.format("%.2f", balance-(double) principal*12*time) );
+            tex2.setText("Rs. " + String.format("%.2f", balance));
 
         }
     }

@@ -95,22 +95,22 @@ public class MainActivity5 extends AppCompatActivity implements
         // Monthly fraction of the annual percent. For example, 6 gives 0.005.
         double rate = (Double.parseDouble(str2) / 100) / 12;
         int time = Integer.parseInt(str3);
-        double g = 0;
-        double g1 = 0;
+        double balance = 0;
+        double accrued = 0;
 
 
         for (int i = 1; i <=time; i++) {
             //Formula
             for (int j = 1; j <= 12; j++) {
-                g = g + principal;
+                balance = balance + principal;
                 // The month's interest counts this month's deposit. For example, the first month
                 // of 1000 at 12 earns 10.
-                g1 = g1 + g * rate;
+                accrued = accrued + balance * rate;
                 if (j % compounding == 0) {
-                    g = g + g1;
+                    balance = balance + accrued;
                     // The reset makes the next period accrue from zero. Without it, credited
                     // interest would be added again.
-                    g1 = 0;
+                    accrued = 0;
                 }
 
             }
@@ -120,8 +120,8 @@ public class MainActivity5 extends AppCompatActivity implements
             TextView tex2 = findViewById(R.id.textView8);
             // Overwritten every year; the final year's values remain.
             tex.setText("Rs. " + String.format("%.2f", (double) principal*12*time));
-            tex1.setText("Rs. " + String.format("%.2f", g-(double) principal*12*time) );
-            tex2.setText("Rs. " + String.format("%.2f", g));
+            tex1.setText("Rs. " + String.format("%.2f", balance-(double) principal*12*time) );
+            tex2.setText("Rs. " + String.format("%.2f", balance));
            }
     }
 }

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Withdrawal plan. The lump sum a loses w each month, interest accrues monthly on what remains,
- * and that interest joins the balance every compounding months.
+ * Withdrawal plan. The lump sum loses the withdrawal each month, interest accrues monthly on what
+ * remains, and that interest joins the balance every compounding months.
  */
 public class MainActivity6 extends AppCompatActivity implements
         AdapterView.OnItemSelectedListener
@@ -95,38 +95,39 @@ public class MainActivity6 extends AppCompatActivity implements
 
         // converting Strings into numbers
 
-        int a = Integer.parseInt(str1);
+        int lumpSum = Integer.parseInt(str1);
         // Kept as an annual percent; it becomes a monthly fraction inside the loop.
         double rate = Double.parseDouble(str2);
         int years = Integer.parseInt(str3);
-        int w = Integer.parseInt(str4);
+        int withdrawal = Integer.parseInt(str4);
         // Number of withdrawals.
-        int mon = 12*years;
+        int withdrawals = 12*years;
         //Formula
 
-        double b=a,c=0,d=0;
+        double balance=lumpSum,interest=0,accrued=0;
         // interest earned over the whole period
         double totalInterest = 0;
-        // With years 0 or less the loop never runs, b stays equal to a, and total interest is 0.
+        // With years 0 or less the loop never runs, balance stays equal to lumpSum, and total
+        // interest is 0.
         for (int i = 1; i<=years; i++){
             System .out.println("Year " + i);
             for (int j=1;j<=12;j++) {
 
                 // The withdrawal comes before interest, so the month earns on the reduced balance.
                 // For example, 100000 less 1000 at 12 percent earns 990. Once withdrawals exceed
-                // the balance, b and c go negative and totalInterest shrinks.
-                b = b - w;
-                c = rate / 100 / 12 * b;
-                d = d + c;
-                // The last month of every crediting period flushes d into b, so the final b already
-                // contains all of totalInterest.
-                totalInterest = totalInterest + c;
+                // what is left, balance and interest turn negative and totalInterest shrinks.
+                balance = balance - withdrawal;
+                interest = rate / 100 / 12 * balance;
+                accrued = accrued + interest;
+                // The last month of every crediting period flushes accrued into balance, so the
+                // final balance already contains all of totalInterest.
+                totalInterest = totalInterest + interest;
                  if (j%compounding==0){
-                    b=b+d;
-                    d=0;
+                    balance=balance+accrued;
+                    accrued=0;
                 }
                 // Per-month trace to standard output: month, withdrawal, interest, balance.
-                System .out.println(j + "     " + w + "     " + c + "      " + b);
+                System .out.println(j + "     " + withdrawal + "     " + interest + "      " + balance);
             }System.out.println(" ");
 
         }
@@ -136,8 +137,8 @@ public class MainActivity6 extends AppCompatActivity implements
         TextView tex2 = findViewById(R.id.textView8 );
 
 
-        tex.setText( "Rs. " + String.format("%.2f", (double) w*mon));
+        tex.setText( "Rs. " + String.format("%.2f", (double) withdrawal*withdrawals));
         tex1.setText("Rs. " + String.format("%.2f", totalInterest) );
-        tex2.setText("Rs. " + String.format("%.2f", b));
+        tex2.setText("Rs. " + String.format("%.2f", balance));
     }
 }
